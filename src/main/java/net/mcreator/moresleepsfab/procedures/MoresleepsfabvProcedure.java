@@ -19,13 +19,13 @@ public class MoresleepsfabvProcedure {
 		// Every construction adds another listener to the event, so building this more than once
 		// applies an outcome once per listener on each wake.
 		EntitySleepEvents.STOP_SLEEPING.register((entity, blockpos) -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", entity.field_6002);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.method_23317());
-			$_dependencies.put("y", entity.method_23318());
-			$_dependencies.put("z", entity.method_23321());
-			execute($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", entity.field_6002);
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.method_23317());
+			dependencies.put("y", entity.method_23318());
+			dependencies.put("z", entity.method_23321());
+			execute(dependencies);
 		});
 	}
 
